@@ -1,0 +1,32 @@
+package net.mcreator.idksmithrilmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.idksmithrilmod.IdksmithrilmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@IdksmithrilmodModElements.ModElement.Tag
+public class DrilloutoffuelProcedure extends IdksmithrilmodModElements.ModElement {
+	public DrilloutoffuelProcedure(IdksmithrilmodModElements instance) {
+		super(instance, 40);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Drilloutoffuel!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// One use or none left in the main hand: the drill is out of fuel.
+		if (entity instanceof LivingEntity) {
+			ItemStack stack = ((LivingEntity) entity).func_184614_ca();
+			if (stack.func_77952_i() >= stack.func_77958_k() - 1)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 0, (false), (false)));
+		}
+	}
+}

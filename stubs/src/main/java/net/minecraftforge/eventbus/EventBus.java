@@ -20,7 +20,7 @@ public class EventBus {
 
 	/** Calls each registered @SubscribeEvent method of one parameter that accepts the event. */
 	public void post(Object event) {
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && acceptsType(method.getGenericParameterTypes()[0], event))

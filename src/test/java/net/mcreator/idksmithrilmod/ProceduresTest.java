@@ -70,6 +70,11 @@ class ProceduresTest {
 			stack.func_196085_b(stack.func_77958_k() - 1);
 			assertTrue(fatigues(stack, true));
 			assertFalse(fatigues(stack, false));
+			// The game ticks an off-hand stack as selected while hotbar slot 0 is: a bare main hand holds no drill.
+			PlayerEntity offHanded = new PlayerEntity(world);
+			offHanded.func_184201_a(EquipmentSlotType.OFFHAND, stack);
+			drill.func_77663_a(stack, world, offHanded, 0, true);
+			assertFalse(offHanded.func_70644_a(Effects.field_76419_f));
 		}
 	}
 

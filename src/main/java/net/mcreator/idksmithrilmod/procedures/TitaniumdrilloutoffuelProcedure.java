@@ -3,6 +3,7 @@ package net.mcreator.idksmithrilmod.procedures;
 import java.util.Map;
 
 import net.mcreator.idksmithrilmod.IdksmithrilmodModElements;
+import net.mcreator.idksmithrilmod.item.TitaniumdrillItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -22,10 +23,10 @@ public class TitaniumdrilloutoffuelProcedure extends IdksmithrilmodModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// One use or none left in the main hand: the drill is out of fuel.
+		// The drill in the main hand has one use or none left: it is out of fuel.
 		if (entity instanceof LivingEntity) {
 			ItemStack stack = ((LivingEntity) entity).func_184614_ca();
-			if (stack.func_77952_i() >= stack.func_77958_k() - 1)
+			if (stack.func_77973_b() == TitaniumdrillItem.block && stack.func_77952_i() >= stack.func_77958_k() - 1)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 0, (false), (false)));
 		}
 	}

@@ -71,7 +71,7 @@ public class AdvancedItem extends IdksmithrilmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is one AdvancedtoolcorecoreItem.block, read when this is
 				// called, so that item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AdvancedtoolcorecoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedtoolcorecoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

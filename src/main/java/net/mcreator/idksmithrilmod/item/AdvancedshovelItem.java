@@ -47,7 +47,7 @@ public class AdvancedshovelItem extends IdksmithrilmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedttoolcoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedttoolcoreItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(IdksmodItemGroup.tab)) {
 		}.setRegistryName("advancedshovel"));

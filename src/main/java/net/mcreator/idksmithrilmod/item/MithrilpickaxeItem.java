@@ -45,7 +45,7 @@ public class MithrilpickaxeItem extends IdksmithrilmodModElements.ModElement {
 				// Both holder fields are read when this method is called, not when the tier is
 				// built, so they see the injected items. The pickaxe itself is one of the accepted
 				// stacks, and the ingredient is rebuilt on every call.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedmithrilItem.block, (int) (1)), new ItemStack(MithrilpickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedmithrilItem.block, 1), new ItemStack(MithrilpickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IdkmodmithrilItemGroup.tab)) {
 		}.setRegistryName("mithrilpickaxe"));

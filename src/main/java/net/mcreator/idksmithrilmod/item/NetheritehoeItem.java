@@ -49,7 +49,7 @@ public class NetheritehoeItem extends IdksmithrilmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read at call time, after injection, and the hoe accepts
 				// itself as well as the ingot.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)), new ItemStack(NetheritehoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1), new ItemStack(NetheritehoeItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(IdksmodItemGroup.tab)) {
 		}.setRegistryName("netheritehoe"));

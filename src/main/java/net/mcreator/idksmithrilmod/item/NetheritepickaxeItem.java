@@ -48,7 +48,7 @@ public class NetheritepickaxeItem extends IdksmithrilmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read at call time, so the ingot and this pickaxe are the
 				// injected items, not null.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)), new ItemStack(NetheritepickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1), new ItemStack(NetheritepickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(IdksmodItemGroup.tab)) {
 		}.setRegistryName("netheritepickaxe"));

@@ -47,7 +47,7 @@ public class NetheriteshovelItem extends IdksmithrilmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read at call time, so they see the injected ingot and
 				// shovel. The ingredient is rebuilt on every call.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)), new ItemStack(NetheriteshovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1), new ItemStack(NetheriteshovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IdksmodItemGroup.tab)) {
 		}.setRegistryName("netheriteshovel"));

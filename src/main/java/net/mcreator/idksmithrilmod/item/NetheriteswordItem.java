@@ -47,8 +47,8 @@ public class NetheriteswordItem extends IdksmithrilmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads this class's own holder field, so it is null if called before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)),
-						new ItemStack(NetheriteswordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1),
+						new ItemStack(NetheriteswordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(IdksmodItemGroup.tab)) {
 		}.setRegistryName("netheritesword"));

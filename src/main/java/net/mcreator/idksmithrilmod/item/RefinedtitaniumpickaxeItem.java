@@ -46,7 +46,7 @@ public class RefinedtitaniumpickaxeItem extends IdksmithrilmodModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Only the ingot is listed here. Unlike the other pickaxes, this item itself is
 				// not part of the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(RefinedtitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedtitaniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IdkmodmithrilItemGroup.tab)) {
 		}.setRegistryName("refinedtitaniumpickaxe"));

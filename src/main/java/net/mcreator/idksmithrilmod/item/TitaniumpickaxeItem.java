@@ -47,8 +47,8 @@ public class TitaniumpickaxeItem extends IdksmithrilmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holder fields are read on each call, not at construction, so they are null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)),
-						new ItemStack(TitaniumpickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1),
+						new ItemStack(TitaniumpickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IdkmodmithrilItemGroup.tab)) {
 		}.setRegistryName("titaniumpickaxe"));

@@ -50,7 +50,7 @@ public class TwohandedswordItem extends IdksmithrilmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompresseddiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompresseddiamondItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(IdksmodItemGroup.tab)) {
 			@Override

@@ -47,7 +47,7 @@ public class VampiredaggerItem extends IdksmithrilmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses a vanilla item from Items rather than a mod holder field, so it does
 				// not depend on this mod's registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(IdksmodItemGroup.tab)) {
 		}.setRegistryName("vampiredagger"));

@@ -21,7 +21,7 @@ public class IdkmodmithrilItemGroup extends IdksmithrilmodModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MithrilpickaxeItem.block, (int) (1));
+				return new ItemStack(MithrilpickaxeItem.block, 1);
 			}
 		};
 	}

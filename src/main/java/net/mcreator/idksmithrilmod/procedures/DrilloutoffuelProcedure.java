@@ -27,7 +27,7 @@ public class DrilloutoffuelProcedure extends IdksmithrilmodModElements.ModElemen
 		if (entity instanceof LivingEntity) {
 			ItemStack stack = ((LivingEntity) entity).func_184614_ca();
 			if (stack.func_77973_b() == MithrildrillItem.block && stack.func_77952_i() >= stack.func_77958_k() - 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 0, false, false));
 		}
 	}
 }

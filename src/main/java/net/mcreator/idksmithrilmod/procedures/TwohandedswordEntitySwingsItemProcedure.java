@@ -23,7 +23,7 @@ public class TwohandedswordEntitySwingsItemProcedure extends IdksmithrilmodModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// A two-handed sword swung with something in the off hand weakens the wielder.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_184592_cb().func_190926_b()) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 0, false, false));
 		}
 	}
 }

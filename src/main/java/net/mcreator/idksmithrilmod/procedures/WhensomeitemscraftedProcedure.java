@@ -77,7 +77,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 			// worlds fall through without granting anything.
 			ItemStack _ist = itemstack;
 			// Each crafted item grants its advancement only once the previous one in the chain is done
-			if (_ist.func_77973_b() == (new ItemStack(MithrilpickaxeItem.block, (int) (1))).func_77973_b()
+			if (_ist.func_77973_b() == (new ItemStack(MithrilpickaxeItem.block, 1)).func_77973_b()
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -94,7 +94,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(TitaniumingotItem.block, (int) (1))).func_77973_b()
+			} else if (_ist.func_77973_b() == (new ItemStack(TitaniumingotItem.block, 1)).func_77973_b()
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -109,7 +109,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(RefinedtitaniumpickaxeItem.block, (int) (1))).func_77973_b()
+			} else if (_ist.func_77973_b() == (new ItemStack(RefinedtitaniumpickaxeItem.block, 1)).func_77973_b()
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -124,7 +124,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(MithrildrillItem.block, (int) (1))).func_77973_b()
+			} else if (_ist.func_77973_b() == (new ItemStack(MithrildrillItem.block, 1)).func_77973_b()
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -139,7 +139,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(TitaniumdrillItem.block, (int) (1))).func_77973_b()
+			} else if (_ist.func_77973_b() == (new ItemStack(TitaniumdrillItem.block, 1)).func_77973_b()
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -62,9 +62,6 @@ public class AdvancedpickaxeItem extends IdksmithrilmodModElements.ModElement {
 				// The superclass runs first and its result is returned unchanged, so the procedure
 				// cannot change it.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the entity is passed to the procedure. The position and block state are

@@ -50,9 +50,6 @@ public class MineralappleItem extends IdksmithrilmodModElements.ModElement {
 			// The base result is taken first and returned unchanged. The procedure runs only after
 			// the base call has finished.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Dependencies are passed by string key. Only "entity" is supplied, and it holds
 				// the entity given to this call.

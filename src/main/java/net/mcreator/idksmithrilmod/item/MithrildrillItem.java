@@ -58,9 +58,6 @@ public class MithrildrillItem extends IdksmithrilmodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean isInHand) {
 				// Base behaviour runs on every call, before the isInHand check.
 				super.func_77663_a(itemstack, world, entity, hotbarSlot, isInHand);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new dependency map holding just the entity is built each time this branch
 				// runs.
 				if (isInHand) {

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IdksmithrilmodModElements.ModElement.Tag
@@ -56,14 +55,9 @@ public class TwohandedswordItem extends IdksmithrilmodModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the entity is passed; x, y, z and world are not handed to the
-					// procedure.
+					// Only the entity is passed to the procedure.
 					$_dependencies.put("entity", entity);
 					TwohandedswordEntitySwingsItemProcedure.executeProcedure($_dependencies);
 				}

@@ -75,9 +75,8 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 			// compared by identity, so stack size and other stack data don't matter. The player
 			// and server-world checks come before the casts, so other entities and client-side
 			// worlds fall through without granting anything.
-			ItemStack _ist = itemstack;
 			// Each crafted item grants its advancement only once the previous one in the chain is done
-			if (_ist.func_77973_b() == (new ItemStack(MithrilpickaxeItem.block, 1)).func_77973_b()
+			if (itemstack.func_77973_b() == MithrilpickaxeItem.block
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -94,7 +93,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(TitaniumingotItem.block, 1)).func_77973_b()
+			} else if (itemstack.func_77973_b() == TitaniumingotItem.block
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -109,7 +108,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(RefinedtitaniumpickaxeItem.block, 1)).func_77973_b()
+			} else if (itemstack.func_77973_b() == RefinedtitaniumpickaxeItem.block
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -124,7 +123,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(MithrildrillItem.block, 1)).func_77973_b()
+			} else if (itemstack.func_77973_b() == MithrildrillItem.block
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -139,7 +138,7 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
-			} else if (_ist.func_77973_b() == (new ItemStack(TitaniumdrillItem.block, 1)).func_77973_b()
+			} else if (itemstack.func_77973_b() == TitaniumdrillItem.block
 					&& ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -63,11 +63,11 @@ public class AdvancedpickaxeItem extends IdksmithrilmodModElements.ModElement {
 				// cannot change it.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the entity is passed to the procedure. The position and block state are
 					// not.
-					$_dependencies.put("entity", entity);
-					AdvancedpickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					AdvancedpickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -53,9 +53,9 @@ public class MineralappleItem extends IdksmithrilmodModElements.ModElement {
 			{
 				// Dependencies are passed by string key. Only "entity" is supplied, and it holds
 				// the entity given to this call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MineralappleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MineralappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a pickaxe whose per-call hook runs a procedure, but only when isInHand is true.
+ * Registers a pickaxe whose per-call hook runs a procedure, but only when selected is true.
  */
 @IdksmithrilmodModElements.ModElement.Tag
 public class MithrildrillItem extends IdksmithrilmodModElements.ModElement {
@@ -55,16 +55,16 @@ public class MithrildrillItem extends IdksmithrilmodModElements.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IdkmodmithrilItemGroup.tab)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean isInHand) {
-				// Base behaviour runs on every call, before the isInHand check.
-				super.func_77663_a(itemstack, world, entity, hotbarSlot, isInHand);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Base behaviour runs on every call, before the selected check.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// A new dependency map holding just the entity is built each time this branch
 				// runs.
-				if (isInHand) {
+				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DrilloutoffuelProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DrilloutoffuelProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -58,11 +58,11 @@ public class TitaniumdrillItem extends IdksmithrilmodModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// Only the entity is passed, so the procedure gets no stack, slot, world
 						// or position.
-						$_dependencies.put("entity", entity);
-						TitaniumdrilloutoffuelProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						TitaniumdrilloutoffuelProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -56,10 +56,10 @@ public class TwohandedswordItem extends IdksmithrilmodModElements.ModElement {
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the entity is passed to the procedure.
-					$_dependencies.put("entity", entity);
-					TwohandedswordEntitySwingsItemProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					TwohandedswordEntitySwingsItemProcedure.executeProcedure(dependencies);
 				}
 				// Super's result is returned unchanged, so the procedure cannot change whether the
 				// swing goes ahead.

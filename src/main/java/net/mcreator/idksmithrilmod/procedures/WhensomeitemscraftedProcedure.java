@@ -83,14 +83,14 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 									.func_192778_a(new ResourceLocation("idksmithrilmod:mithril_1")))
 							.func_192105_a()) {
 				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("idksmithrilmod:mithrilpickaxecraftedadvancement"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 					// Awarding every remaining criterion completes the advancement at once. An
 					// already completed one is left untouched, so repeat crafts do nothing.
-					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					if (!progress.func_192105_a()) {
+						for (String criteria : progress.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 					}
 				}
 			} else if (itemstack.func_77973_b() == TitaniumingotItem.block
@@ -100,12 +100,12 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 									.func_192778_a(new ResourceLocation("idksmithrilmod:mithrilpickaxecraftedadvancement")))
 							.func_192105_a()) {
 				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("idksmithrilmod:titaniumoreadvancement"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+					if (!progress.func_192105_a()) {
+						for (String criteria : progress.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 					}
 				}
 			} else if (itemstack.func_77973_b() == RefinedtitaniumpickaxeItem.block
@@ -115,12 +115,12 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 									.func_192778_a(new ResourceLocation("idksmithrilmod:titaniumoreadvancement")))
 							.func_192105_a()) {
 				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("idksmithrilmod:refinedtitpickcraft"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+					if (!progress.func_192105_a()) {
+						for (String criteria : progress.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 					}
 				}
 			} else if (itemstack.func_77973_b() == MithrildrillItem.block
@@ -130,12 +130,12 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 									.func_192778_a(new ResourceLocation("idksmithrilmod:titaniumoreadvancement")))
 							.func_192105_a()) {
 				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("idksmithrilmod:mithrildrillcrafted"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+					if (!progress.func_192105_a()) {
+						for (String criteria : progress.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 					}
 				}
 			} else if (itemstack.func_77973_b() == TitaniumdrillItem.block
@@ -145,12 +145,12 @@ public class WhensomeitemscraftedProcedure extends IdksmithrilmodModElements.Mod
 									.func_192778_a(new ResourceLocation("idksmithrilmod:mithrildrillcrafted")))
 							.func_192105_a()) {
 				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("idksmithrilmod:titaniumdrillcrafted"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+					if (!progress.func_192105_a()) {
+						for (String criteria : progress.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 					}
 				}
 			}
